@@ -57,6 +57,7 @@ public final class UsefulRecipes extends JavaPlugin {
     private KnowledgeBookMeta knowledgeBookMeta = (KnowledgeBookMeta) knowledgeBook.getItemMeta();
 
     public ItemStack getKnowledgeBook() {
+        knowledgeBook.setItemMeta(knowledgeBookMeta);
         return knowledgeBook;
     }
 

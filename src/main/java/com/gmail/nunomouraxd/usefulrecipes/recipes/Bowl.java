@@ -1,0 +1,23 @@
+package com.gmail.nunomouraxd.usefulrecipes.recipes;
+
+import com.gmail.nunomouraxd.usefulrecipes.UsefulRecipes;
+
+import java.util.Arrays;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+
+public class Bowl {
+
+    private UsefulRecipes plugin;
+
+    public Bowl(UsefulRecipes plugin) {
+        this.plugin = plugin;
+    }
+
+    public void addRecipes() {
+        // Three logs are 12 planks. Three planks give four bowls, so 12 give 16. The blank row pins
+        // the V to the top or the bottom, so both placements are listed. Any log or wood fills X.
+        plugin.addSimpleShapedRecipe(new ItemStack(Material.BOWL, 16), Arrays.asList(Material.ACACIA_LOG, Material.ACACIA_WOOD, Material.STRIPPED_ACACIA_LOG, Material.STRIPPED_ACACIA_WOOD, Material.BIRCH_LOG, Material.BIRCH_WOOD, Material.STRIPPED_BIRCH_LOG, Material.STRIPPED_BIRCH_WOOD, Material.DARK_OAK_LOG, Material.DARK_OAK_WOOD, Material.STRIPPED_DARK_OAK_LOG, Material.STRIPPED_DARK_OAK_WOOD, Material.JUNGLE_LOG, Material.JUNGLE_WOOD, Material.STRIPPED_JUNGLE_LOG, Material.STRIPPED_JUNGLE_WOOD, Material.OAK_LOG, Material.OAK_WOOD, Material.STRIPPED_OAK_LOG, Material.STRIPPED_OAK_WOOD, Material.SPRUCE_LOG, Material.SPRUCE_WOOD, Material.STRIPPED_SPRUCE_LOG, Material.STRIPPED_SPRUCE_WOOD), Arrays.asList(new String[]{"X X", " X ", "   "}, new String[]{"   ", "X X", " X "}));
+    }
+}
