@@ -7,11 +7,9 @@ import org.bukkit.event.Event;
 public class PlayerJoinEvent extends Event {
 
     private final Player player;
-    private final String joinMessage;
 
     public PlayerJoinEvent(Player player, String joinMessage) {
         this.player = player;
-        this.joinMessage = joinMessage;
     }
 
     public Player getPlayer() {
