@@ -38,8 +38,8 @@ public final class StandInServer {
             plugins.add(enable(server, jar.toURI().toURL(), pluginsFolder));
         }
         for (String name : Arrays.asList(args).subList(1, args.length)) {
-            Player player = new Player(name);
-            server.getPluginManager().callEvent(new PlayerJoinEvent(player, name + " joined the game"));
+            Player player = new Player();
+            server.getPluginManager().callEvent(new PlayerJoinEvent(player));
             System.out.println(name + " joined and holds:");
             for (ItemStack item : player.getInventory().getContents()) {
                 System.out.println("  " + item.getType() + " x" + item.getAmount()

@@ -21,10 +21,6 @@ public final class NamespacedKey {
         }
     }
 
-    public String getKey() {
-        return key;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof NamespacedKey && toString().equals(other.toString());

@@ -90,9 +90,9 @@ class UsefulRecipesTest {
     @Test
     void joiningPlayerGetsAKnowledgeBookWithEveryRecipeKey() throws Exception {
         enable();
-        Player player = new Player("Steve");
+        Player player = new Player();
 
-        server.getPluginManager().callEvent(new PlayerJoinEvent(player, "Steve joined the game"));
+        server.getPluginManager().callEvent(new PlayerJoinEvent(player));
 
         ItemStack[] contents = player.getInventory().getContents();
         assertEquals(1, contents.length);

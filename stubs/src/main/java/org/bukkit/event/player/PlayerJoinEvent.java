@@ -8,7 +8,7 @@ public class PlayerJoinEvent extends Event {
 
     private final Player player;
 
-    public PlayerJoinEvent(Player player, String joinMessage) {
+    public PlayerJoinEvent(Player player) {
         this.player = player;
     }
 

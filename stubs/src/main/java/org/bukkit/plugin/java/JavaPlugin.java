@@ -41,10 +41,6 @@ public abstract class JavaPlugin implements Plugin {
         return server;
     }
 
-    public File getDataFolder() {
-        return dataFolder;
-    }
-
     public Logger getLogger() {
         return logger;
     }
