@@ -141,7 +141,6 @@ public final class UsefulRecipes extends JavaPlugin {
     public void addComplexShapedRecipe(ItemStack itemStack, Map<Character, List<Material>> ingredients, List<String[]> shapes) {
         // Unlike the simple variant, there is no mirror check here, so every shape is registered.
         // The map must hold an entry for each non-space character used in the shapes.
-        shapes = new LinkedList<>(shapes);
         for(String[] shape : shapes) {
             NamespacedKey key = new NamespacedKey(this, itemStack.getType().name() + Arrays.hashCode(shape));
             ShapedRecipe recipe = new ShapedRecipe(key, itemStack);
