@@ -172,13 +172,13 @@ public final class UsefulRecipes extends JavaPlugin {
      */
     private boolean isMirrorable(List<String[]> shapes) {
         for(String[] rows : shapes) {
-            int mirrorable = 0;
+            int rowsWithX = 0;
             for(String row : rows) {
                 if (row.contains("X")) {
-                    mirrorable++;
+                    rowsWithX++;
                 }
             }
-            if(mirrorable == rows.length) {
+            if(rowsWithX == rows.length) {
                 return true;
             }
         }
